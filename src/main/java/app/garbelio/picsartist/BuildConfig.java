@@ -1,0 +1,5 @@
+package app.garbelio.picsartist;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
