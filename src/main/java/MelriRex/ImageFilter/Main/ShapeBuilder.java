@@ -15,86 +15,86 @@ public class ShapeBuilder {
 
 		int currentElementNum = 0;
 
-		float[] face1_t1, face1_t2, face1_t3, face1_t4;
+		float[] faceCorner1, faceCorner2, faceCorner3, faceCorner4;
 
 		// Face 1
-		face1_t1 = v1;
-		face1_t2 = v2;
-		face1_t3 = v3;
-		face1_t4 = v4;
+		faceCorner1 = v1;
+		faceCorner2 = v2;
+		faceCorner3 = v3;
+		faceCorner4 = v4;
 
 		for (int j = 0; j < 6; j++) {
 
-			// Set up face1 arrays
+			// Set up this face's corners
 			if (j == 0) {
 				// Already set before the loop
 			}
 			// Face 2
 			else if (j == 1) {
-				face1_t1 = v2;
-				face1_t2 = v6;
-				face1_t3 = v4;
-				face1_t4 = v8;
+				faceCorner1 = v2;
+				faceCorner2 = v6;
+				faceCorner3 = v4;
+				faceCorner4 = v8;
 			}
 			// Face 3
 			else if (j == 2) {
 
-				face1_t1 = v6;
-				face1_t2 = v5;
-				face1_t3 = v8;
-				face1_t4 = v7;
+				faceCorner1 = v6;
+				faceCorner2 = v5;
+				faceCorner3 = v8;
+				faceCorner4 = v7;
 			}
 			// Face 4
 			else if (j == 3) {
 
-				face1_t1 = v5;
-				face1_t2 = v1;
-				face1_t3 = v7;
-				face1_t4 = v3;
+				faceCorner1 = v5;
+				faceCorner2 = v1;
+				faceCorner3 = v7;
+				faceCorner4 = v3;
 			}
 			// Face 5
 			else if (j == 4) {
 
-				face1_t1 = v5;
-				face1_t2 = v6;
-				face1_t3 = v1;
-				face1_t4 = v2;
+				faceCorner1 = v5;
+				faceCorner2 = v6;
+				faceCorner3 = v1;
+				faceCorner4 = v2;
 			}
 			// Face 6
 			else {
 
-				face1_t1 = v8;
-				face1_t2 = v7;
-				face1_t3 = v4;
-				face1_t4 = v3;
+				faceCorner1 = v8;
+				faceCorner2 = v7;
+				faceCorner3 = v4;
+				faceCorner4 = v3;
 			}
 
-			// Two triangles per face: (t1, t3, t2) and (t3, t4, t2)
+			// Two triangles per face: corners (1, 3, 2) and (3, 4, 2)
 
 			for (int i = 0; i < floatsPerVertex; i++) {
-				// The two triangles share the edge t3-t2; reordering these copies changes their
+				// The two triangles share the edge 3-2; reordering these copies changes their
 				// winding.
-				vertexData[currentElementNum++] = face1_t1[i];
+				vertexData[currentElementNum++] = faceCorner1[i];
 			}
 
 			for (int i = 0; i < floatsPerVertex; i++) {
-				vertexData[currentElementNum++] = face1_t3[i];
+				vertexData[currentElementNum++] = faceCorner3[i];
 			}
 
 			for (int i = 0; i < floatsPerVertex; i++) {
-				vertexData[currentElementNum++] = face1_t2[i];
+				vertexData[currentElementNum++] = faceCorner2[i];
 			}
 
 			for (int i = 0; i < floatsPerVertex; i++) {
-				vertexData[currentElementNum++] = face1_t3[i];
+				vertexData[currentElementNum++] = faceCorner3[i];
 			}
 
 			for (int i = 0; i < floatsPerVertex; i++) {
-				vertexData[currentElementNum++] = face1_t4[i];
+				vertexData[currentElementNum++] = faceCorner4[i];
 			}
 
 			for (int i = 0; i < floatsPerVertex; i++) {
-				vertexData[currentElementNum++] = face1_t2[i];
+				vertexData[currentElementNum++] = faceCorner2[i];
 			}
 
 		}
